@@ -1,0 +1,8 @@
+final class MidletHost {
+  final AppHost midlet;
+
+  MidletHost(AppHost midlet)
+  {
+    this.midlet = midlet;
+  }
+}
