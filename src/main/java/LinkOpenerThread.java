@@ -4,9 +4,9 @@ import javax.microedition.midlet.MIDlet;
 final class LinkOpenerThread extends Thread {
   private MidletHost host;
 
-  LinkOpenerThread(MidletHost paramMidletHost)
+  LinkOpenerThread(MidletHost host)
   {
-    this.host = paramMidletHost;
+    this.host = host;
   }
 
   public final void run()
@@ -14,8 +14,8 @@ final class LinkOpenerThread extends Thread {
     try
     {
       ((MIDlet)this.host.midlet).platformRequest("\n\n\nhttp://wap.portal.example/?from=game");
-    } catch (ConnectionNotFoundException localConnectionNotFoundException) {
-      localConnectionNotFoundException.printStackTrace();
+    } catch (ConnectionNotFoundException e) {
+      e.printStackTrace();
     }
     // Reached whether or not the request succeeded, so the MIDlet finishes even when no handler
     // exists.
