@@ -16,7 +16,7 @@ public final class AppHost extends MIDlet implements CommandListener {
 
   public void commandAction(Command c, Displayable d)
   {
-    (c.getCommandType() == Command.EXIT ? new LinkOpenerThread(midletHost) : (Thread) new PlatformLinkThread()).start();
+    (c.getCommandType() == Command.EXIT ? new LinkOpenerThread(midletHost) : new PlatformLinkThread()).start();
   }
 
   void finish()

@@ -10,7 +10,7 @@ final class PlatformLinkThread extends Thread {
             ((MIDlet) AppHost.midletHost.midlet).platformRequest("\n\n\nhttp://wap.portal.example/?from=game");
             return;
         } catch (ConnectionNotFoundException e) {
-            ((Throwable) e).printStackTrace();
+            e.printStackTrace();
             return;
         }
     }
